@@ -34,6 +34,13 @@ abstract public class PCM_EntityOptionTest extends TestCase {
 	protected void setFixture(PCM_EntityOption fixture) {
 		this.fixture = fixture;
 	}
+
+	/**
+	 * Tests that the fixture is set up.
+	 */
+	public void testFixture() {
+		assertNotNull(getFixture());
+	}
 	
 	
 	
